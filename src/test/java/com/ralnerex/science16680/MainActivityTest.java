@@ -1,0 +1,21 @@
+package com.ralnerex.science16680;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsPageAndProgress() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webView.getUrl());
+        Shadows.shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 42);
+        assertEquals(42, activity.<ProgressBar>findViewById(R.id.progressBar).getProgress());
+    }
+}
